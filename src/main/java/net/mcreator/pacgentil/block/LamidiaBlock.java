@@ -1,0 +1,48 @@
+package net.mcreator.pacgentil.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pacgentil.PacgentilModElements;
+import net.mcreator.pacgentil.itemgroup.MoreatlantoreItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PacgentilModElements.ModElement.Tag
+public class LamidiaBlock extends PacgentilModElements.ModElement {
+	@ObjectHolder("pacgentil:lamidia")
+	public static final Block block = null;
+
+	public LamidiaBlock(PacgentilModElements instance) {
+		super(instance, 444);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MoreatlantoreItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151591_t).func_200947_a(SoundType.field_222475_v).func_200948_a(1f, 10f)
+					.func_200951_a(15));
+			setRegistryName("lamidia");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.pacgentil.item;
+
+import net.mcreator.pacgentil.PacgentilModElements;
+import net.mcreator.pacgentil.block.AnticuasBlockBlock;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PacgentilModElements.ModElement.Tag
+public class AnticuasaHoeItem extends PacgentilModElements.ModElement {
+	@ObjectHolder("pacgentil:anticuasa_hoe")
+	public static final Item block = null;
+
+	public AnticuasaHoeItem(PacgentilModElements instance) {
+		super(instance, 360);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AnticuasBlockBlock.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("anticuasa_hoe"));
+	}
+}
