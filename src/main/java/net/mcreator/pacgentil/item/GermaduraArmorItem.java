@@ -1,6 +1,7 @@
 package net.mcreator.pacgentil.item;
 
 import net.mcreator.pacgentil.PacgentilModElements;
+import net.mcreator.pacgentil.block.GemacaraBlockBlock;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -51,7 +52,7 @@ public class GermaduraArmorItem extends PacgentilModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(GemacaraItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(GemacaraBlockBlock.block, (int) (1))});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft's EntityRenderer: it names the texture of an entity.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer {
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
+
+	public abstract ResourceLocation func_110775_a(Entity entity);
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's AxeItem.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

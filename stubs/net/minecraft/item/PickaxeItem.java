@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's PickaxeItem.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

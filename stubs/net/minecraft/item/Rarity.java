@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's Rarity.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}

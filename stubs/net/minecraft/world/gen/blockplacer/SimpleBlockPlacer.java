@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's SimpleBlockPlacer.
+package net.minecraft.world.gen.blockplacer;
+
+public class SimpleBlockPlacer {
+}

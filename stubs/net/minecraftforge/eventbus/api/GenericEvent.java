@@ -1,0 +1,14 @@
+// Plain stand-in for Forge's GenericEvent: an event that reaches only the listeners declared for its type.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}

@@ -1,0 +1,117 @@
+// The stand-in's launcher: Forge's part of loading one mod and no more. It finds the @Mod class among the mod's compiled classes, constructs it, posts the registry events (filling object holders after each), then common setup, client setup and the model registry event.
+package net.minecraftforge.fml;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URI;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class Launcher {
+	private static String modId;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<String> names = registry.getValues().stream().map(entry -> String.valueOf(entry.getRegistryName()))
+					.filter(name -> name.startsWith(modId + ":")).collect(Collectors.toList());
+			if (names.isEmpty())
+				continue;
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + names.size() + "):");
+			names.forEach(name -> System.out.println("  " + name));
+		}
+	}
+
+	/** Loads the mod once; later calls find it loaded. Returns its mod id. */
+	public static synchronized String load() throws Exception {
+		if (modId != null)
+			return modId;
+		List<Class<?>> classes = modClasses();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("no @Mod class among the mod's classes"));
+		modId = modClass.getAnnotation(Mod.class).value();
+		ForgeRegistryEntry.activeNamespace = modId;
+		modClass.getConstructor().newInstance();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			bus.post(newRegisterEvent(registry));
+			fillObjectHolders(classes, registry);
+		}
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new FMLClientSetupEvent());
+		bus.post(new ModelRegistryEvent());
+		return modId;
+	}
+
+	private static <T extends IForgeRegistryEntry<T>> RegistryEvent.Register<T> newRegisterEvent(IForgeRegistry<T> registry) {
+		return new RegistryEvent.Register<>(registry);
+	}
+
+	/** Every class beside this one that is not part of the stand-in, from a folder or a jar. */
+	private static List<Class<?>> modClasses() throws Exception {
+		URI location = Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI();
+		Path root = Paths.get(location);
+		FileSystem jar = Files.isDirectory(root) ? null : FileSystems.newFileSystem(root, (ClassLoader) null);
+		Path base = jar == null ? root : jar.getPath("/");
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(base)) {
+			for (Path file : files.collect(Collectors.toList())) {
+				String name = base.relativize(file).toString().replace('\\', '/');
+				if (!name.endsWith(".class") || name.startsWith("net/minecraft/") || name.startsWith("net/minecraftforge/")
+						|| name.startsWith("com/mojang/") || name.equals("module-info.class"))
+					continue;
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), true, Launcher.class.getClassLoader()));
+			}
+		} finally {
+			if (jar != null)
+				jar.close();
+		}
+		return Collections.unmodifiableList(classes);
+	}
+
+	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws Exception {
+		for (Class<?> c : classes) {
+			for (Field field : c.getDeclaredFields()) {
+				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					continue;
+				Object value = registry.getValue(new ResourceLocation(holder.value()));
+				if (value != null)
+					setStatic(field, value);
+			}
+		}
+	}
+
+	/** As Forge does, static final fields included: Field.set refuses those, so sun.misc.Unsafe writes them. */
+	private static void setStatic(Field field, Object value) throws Exception {
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+	}
+}
