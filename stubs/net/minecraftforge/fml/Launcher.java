@@ -31,6 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class Launcher {
 	private static String modId;
+	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -44,16 +45,16 @@ public class Launcher {
 		}
 	}
 
-	/** Loads the mod once; later calls find it loaded. Returns its mod id. */
-	public static synchronized String load() throws Exception {
-		if (modId != null)
-			return modId;
+	/** Loads the mod once; later calls find it loaded. Returns the instance of its @Mod class. */
+	public static synchronized Object load() throws Exception {
+		if (mod != null)
+			return mod;
 		List<Class<?>> classes = modClasses();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("no @Mod class among the mod's classes"));
 		modId = modClass.getAnnotation(Mod.class).value();
 		ForgeRegistryEntry.activeNamespace = modId;
-		modClass.getConstructor().newInstance();
+		mod = modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			bus.post(newRegisterEvent(registry));
@@ -62,7 +63,7 @@ public class Launcher {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
-		return modId;
+		return mod;
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> RegistryEvent.Register<T> newRegisterEvent(IForgeRegistry<T> registry) {
