@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -38,6 +39,7 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
@@ -70,7 +72,7 @@ class CreaturesTest {
 	}
 
 	private static String sound(Object sound) {
-		return sound == null ? null : ((net.minecraft.util.SoundEvent) sound).getRegistryName().toString();
+		return sound == null ? null : ((SoundEvent) sound).getRegistryName().toString();
 	}
 
 	@Test
@@ -85,10 +87,10 @@ class CreaturesTest {
 		assertEquals(-1, egg.secondaryColor);
 
 		CaminanteEntity.CustomEntity caminante = (CaminanteEntity.CustomEntity) type.func_200721_a(WORLD);
-		assertEquals(java.util.Arrays.asList("1 " + LookRandomlyGoal.class.getSimpleName(), "2 " + MoveTowardsVillageGoal.class.getSimpleName(),
+		assertEquals(Arrays.asList("1 " + LookRandomlyGoal.class.getSimpleName(), "2 " + MoveTowardsVillageGoal.class.getSimpleName(),
 				"3 " + TemptGoal.class.getSimpleName(), "4 " + TemptGoal.class.getSimpleName(), "6 " + FollowParentGoal.class.getSimpleName(),
 				"9 " + SwimGoal.class.getSimpleName(), "10 " + RandomSwimmingGoal.class.getSimpleName()), goals(caminante.field_70714_bg));
-		assertEquals(java.util.Arrays.asList("5 NearestAttackableTargetGoal " + BlazeEntity.class.getSimpleName(),
+		assertEquals(Arrays.asList("5 NearestAttackableTargetGoal " + BlazeEntity.class.getSimpleName(),
 				"8 NearestAttackableTargetGoal " + CreeperEntity.class.getSimpleName()), goals(caminante.field_70715_bh));
 		assertAttributes(caminante, 0.3, 10, 0, 3);
 		assertEquals("minecraft:block.grass.place", sound(caminante.func_184639_G()));
@@ -120,9 +122,9 @@ class CreaturesTest {
 		AndromisterioEntity.CustomEntity andromisterio = (AndromisterioEntity.CustomEntity) type.func_200721_a(WORLD);
 		assertTrue(andromisterio.persistenceRequired);
 		assertFalse(andromisterio.func_213397_c(1000));
-		assertEquals(java.util.Arrays.asList("1 " + LookRandomlyGoal.class.getSimpleName(), "7 " + TemptGoal.class.getSimpleName()),
+		assertEquals(Arrays.asList("1 " + LookRandomlyGoal.class.getSimpleName(), "7 " + TemptGoal.class.getSimpleName()),
 				goals(andromisterio.field_70714_bg));
-		assertEquals(java.util.Arrays.asList("3 NearestAttackableTargetGoal " + BlazeEntity.class.getSimpleName(),
+		assertEquals(Arrays.asList("3 NearestAttackableTargetGoal " + BlazeEntity.class.getSimpleName(),
 				"4 NearestAttackableTargetGoal " + CreeperEntity.class.getSimpleName(),
 				"5 NearestAttackableTargetGoal " + VindicatorEntity.class.getSimpleName(),
 				"6 NearestAttackableTargetGoal " + MonsterEntity.class.getSimpleName()), goals(andromisterio.field_70715_bh));
