@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.nio.file.FileSystem;
@@ -56,9 +57,14 @@ public class Launcher {
 		ForgeRegistryEntry.activeNamespace = modId;
 		mod = modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Field> holders = new ArrayList<>();
+		for (Class<?> c : classes)
+			for (Field field : c.getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+					holders.add(field);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			bus.post(newRegisterEvent(registry));
-			fillObjectHolders(classes, registry);
+			fillObjectHolders(holders, registry);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
@@ -92,27 +98,21 @@ public class Launcher {
 		return Collections.unmodifiableList(classes);
 	}
 
-	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws Exception {
-		for (Class<?> c : classes) {
-			for (Field field : c.getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					continue;
-				Object value = registry.getValue(new ResourceLocation(holder.value()));
-				if (value != null)
-					setStatic(field, value);
-			}
-		}
-	}
-
 	/** As Forge does, static final fields included: Field.set refuses those, so sun.misc.Unsafe writes them. */
-	private static void setStatic(Field field, Object value) throws Exception {
+	private static void fillObjectHolders(List<Field> holders, IForgeRegistry<?> registry) throws Exception {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method putObjectVolatile = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+		for (Field field : holders) {
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (value != null)
+				putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
+		}
 	}
 }

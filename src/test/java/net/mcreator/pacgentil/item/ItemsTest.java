@@ -148,8 +148,7 @@ class ItemsTest {
 						piece.getArmorTexture(null, null, slot, null), name);
 			}
 		}
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), ArmalisaItem.helmet instanceof ArmorItem
-				? ((ArmorItem) ArmalisaItem.helmet).material.func_200899_b() : null);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), ((ArmorItem) ArmalisaItem.helmet).material.func_200899_b());
 		assertNull(((ArmorItem) CosararaArmorItem.helmet).material.func_200899_b());
 	}
 }
