@@ -17,7 +17,7 @@ public abstract class Entity {
 
 	public abstract IPacket<?> func_213297_N();
 
-	public Entity changeDimension(DimensionType destination) {
+	public Entity func_212321_a(DimensionType destination) {
 		field_71093_bK = destination;
 		return this;
 	}

@@ -65,6 +65,6 @@ public class CustomPortalBlock extends Block {
 	@Override
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 		DimensionType type = dimension.get();
-		entity.changeDimension(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
+		entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
 	}
 }

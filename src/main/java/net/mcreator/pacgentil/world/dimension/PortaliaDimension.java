@@ -7,6 +7,7 @@ import net.mcreator.pacgentil.item.PortaliaItem;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.event.RegistryEvent;
@@ -30,7 +31,7 @@ public class PortaliaDimension extends PacgentilModElements.ModElement {
 		ModDimension dimension = new ModDimension() {
 			@Override
 			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-				return Dimension::new;
+				return OverworldDimension::new;
 			}
 		}.setRegistryName("portalia");
 		event.getRegistry().register(dimension);
