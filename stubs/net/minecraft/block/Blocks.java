@@ -11,6 +11,7 @@ public class Blocks {
 	public static final Block field_150337_Q = vanilla(Material.field_151585_k);
 	public static final Block field_185774_da = vanilla(Material.field_151576_e);
 	public static final Block field_196648_Z = vanilla(Material.field_151584_j);
+	public static final Block field_150377_bs = vanilla(Material.field_151576_e);
 
 	private static Block vanilla(Material material) {
 		return new Block(Block.Properties.func_200945_a(material));

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's FlowersFeature: its own place puts the flower the feature chooses at the position when that is air. It takes its config in either form the mod's flowers override.
+// Plain stand-in for Minecraft's FlowersFeature: its own place puts the flower the feature chooses at the position when that is air.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -9,21 +9,16 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class FlowersFeature extends Feature {
-	public FlowersFeature(Function<Object, ? extends BlockClusterFeatureConfig> configFactory) {
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
+	public FlowersFeature(Function<Object, ? extends U> configFactory) {
 		super(configFactory);
 	}
 
 	/** The flower to place. */
-	public abstract BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config);
+	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_212245_a(world, generator, random, pos, (BlockClusterFeatureConfig) config);
-	}
-
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, U config) {
 		BlockState flower = func_225562_b_(random, pos, config);
 		return world.func_175623_d(pos) && world.func_180501_a(pos, flower, 2);
 	}

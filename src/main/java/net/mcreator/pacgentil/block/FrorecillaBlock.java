@@ -30,7 +30,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -86,7 +85,7 @@ public class FrorecillaBlock extends PacgentilModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig p_212245_5_) {
+					BlockClusterFeatureConfig p_212245_5_) {
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) p_212245_5_);
 			}
 		};

@@ -8,6 +8,7 @@ import net.mcreator.pacgentil.PacgentilModElements;
 import net.mcreator.pacgentil.itemgroup.MoreatlantoreItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
@@ -65,8 +66,9 @@ public class LumicitaBlock extends PacgentilModElements.ModElement {
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("lumicita", "lumicita", blockAt -> {
-				// no block is accepted as filler
 				boolean blockCriteria = false;
+				if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
+					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 16))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));

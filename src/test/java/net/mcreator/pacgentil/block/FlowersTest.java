@@ -161,16 +161,17 @@ class FlowersTest {
 	}
 
 	@Test
-	void lumicitaOreActsOnlyInTheEndAndItsFillerAcceptsNoBlock() {
+	void lumicitaOreActsOnlyInTheEndAndReplacesOnlyEndStone() {
 		ConfiguredFeature<?, ?> ore = featureOf(LumicitaBlock.block, GenerationStage.Decoration.UNDERGROUND_ORES);
 		OreFeatureConfig config = (OreFeatureConfig) ore.config;
 		for (BlockState state : new BlockState[]{Blocks.field_150350_a.func_176223_P(), Blocks.field_150351_n.func_176223_P(), LamidiaBlock.block.func_176223_P()})
 			assertFalse(config.target.predicate.test(state));
 		for (DimensionType type : new DimensionType[]{DimensionType.field_223229_c_, DimensionType.field_223227_a_}) {
 			ServerWorld world = new ServerWorld(type);
-			world.func_175656_a(POS, Blocks.field_150351_n.func_176223_P());
-			assertFalse(ore.func_222734_a(world, null, new Random(1), POS));
-			assertSame(Blocks.field_150351_n, world.func_180495_p(POS).func_177230_c());
+			world.func_175656_a(POS, Blocks.field_150377_bs.func_176223_P());
+			boolean inTheEnd = type == DimensionType.field_223229_c_;
+			assertEquals(inTheEnd, ore.func_222734_a(world, null, new Random(1), POS));
+			assertSame(inTheEnd ? LumicitaBlock.block : Blocks.field_150377_bs, world.func_180495_p(POS).func_177230_c());
 		}
 	}
 }
