@@ -82,7 +82,7 @@ public class AlmaflorBlock extends PacgentilModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

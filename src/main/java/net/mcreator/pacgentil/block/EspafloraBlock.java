@@ -29,7 +29,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.FlowersFeature;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -80,12 +79,12 @@ public class EspafloraBlock extends PacgentilModElements.ModElement {
 			}
 
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					((FlowersFeature) flowersFeature).func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+					flowersFeature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 							.func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
 	}

@@ -81,8 +81,8 @@ public class FloripondiaBlock extends PacgentilModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
-					BlockClusterFeatureConfig p_212245_5_) {
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) p_212245_5_);
+					BlockClusterFeatureConfig config) {
+				return place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

@@ -63,7 +63,7 @@ public class HumaflorBlock extends PacgentilModElements.ModElement {
 	}
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		FlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		FlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 				return block.func_176223_P();
 			}
@@ -79,12 +79,12 @@ public class HumaflorBlock extends PacgentilModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					o.func_225566_b_(
+					feature.func_225566_b_(
 							new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 									.func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));

@@ -84,7 +84,7 @@ public class KasimuraBlock extends PacgentilModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
