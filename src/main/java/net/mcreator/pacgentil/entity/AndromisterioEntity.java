@@ -98,7 +98,7 @@ public class AndromisterioEntity extends PacgentilModElements.ModElement {
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, VindicatorEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(7,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(HumaflorBlock.block, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(HumaflorBlock.block, 1).func_77973_b()), false));
 		}
 
 		@Override

@@ -101,9 +101,9 @@ public class CaminanteEntity extends PacgentilModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(2, new MoveTowardsVillageGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(3,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151041_m, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(4,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(MandragorusBlock.block, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(MandragorusBlock.block, 1).func_77973_b()), false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, BlazeEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(6, new FollowParentGoal(this, 0.8));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, CreeperEntity.class, false, false));

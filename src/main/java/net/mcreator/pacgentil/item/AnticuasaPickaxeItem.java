@@ -43,7 +43,7 @@ public class AnticuasaPickaxeItem extends PacgentilModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AnticuasBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AnticuasBlockBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("anticuasa_pickaxe"));

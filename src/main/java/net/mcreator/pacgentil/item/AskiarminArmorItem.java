@@ -50,7 +50,7 @@ public class AskiarminArmorItem extends PacgentilModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AskiarminItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AskiarminItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class CarbuncoArmorItem extends PacgentilModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

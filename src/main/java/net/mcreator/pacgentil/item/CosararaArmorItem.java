@@ -51,7 +51,7 @@ public class CosararaArmorItem extends PacgentilModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CosaItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CosaItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

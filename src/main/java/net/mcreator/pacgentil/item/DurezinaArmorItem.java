@@ -52,7 +52,7 @@ public class DurezinaArmorItem extends PacgentilModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DurezinaPlanksBlock.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DurezinaPlanksBlock.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class GermaduraArmorItem extends PacgentilModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(GemacaraBlockBlock.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(GemacaraBlockBlock.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class MagnaespadaSwordItem extends PacgentilModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151010_B, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151010_B, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

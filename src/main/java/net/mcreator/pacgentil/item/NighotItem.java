@@ -31,7 +31,7 @@ public class NighotItem extends Item {
 		int z = pos.func_177952_p();
 		if (world.func_175623_d(pos))
 			NighotDimension.portal.portalSpawn(world, pos);
-		itemstack.func_222118_a((int) 1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -52,7 +52,7 @@ public class PatriotarmorspanishArmorItem extends PacgentilModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SpanishflowerBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpanishflowerBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -35,7 +35,7 @@ public class PortaliaItem extends Item {
 			PortaliaDimension.portal.portalSpawn(world, pos);
 		}
 
-		itemstack.func_222118_a((int) 1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

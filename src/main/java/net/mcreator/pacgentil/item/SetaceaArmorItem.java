@@ -51,7 +51,7 @@ public class SetaceaArmorItem extends PacgentilModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150337_Q, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150337_Q, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

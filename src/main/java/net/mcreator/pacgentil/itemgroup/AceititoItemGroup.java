@@ -20,7 +20,7 @@ public class AceititoItemGroup extends PacgentilModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AceiteItem.block, (int) (1));
+				return new ItemStack(AceiteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

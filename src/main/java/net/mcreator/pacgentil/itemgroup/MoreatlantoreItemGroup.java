@@ -20,7 +20,7 @@ public class MoreatlantoreItemGroup extends PacgentilModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151005_D, (int) (1));
+				return new ItemStack(Items.field_151005_D, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
