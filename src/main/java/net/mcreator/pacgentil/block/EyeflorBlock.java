@@ -133,7 +133,7 @@ public class EyeflorBlock extends PacgentilModElements.ModElement {
 					for (i = 1; worldIn.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
 					}
 					if (i < 5) {
-						int j = (Integer) state.func_177229_b(field_176355_a);
+						int j = state.func_177229_b(field_176355_a);
 						if (j == 15) {
 							worldIn.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 							worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);

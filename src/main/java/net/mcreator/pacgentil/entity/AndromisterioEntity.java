@@ -53,7 +53,7 @@ public class AndromisterioEntity extends PacgentilModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("andromisterio").setRegistryName("andromisterio");
 		elements.entities.add(() -> entity);
@@ -113,26 +113,26 @@ public class AndromisterioEntity extends PacgentilModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.9);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.9);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 
@@ -190,8 +190,8 @@ public class AndromisterioEntity extends PacgentilModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cube_r1.field_78808_h = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
-			this.cube_r2.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			this.cube_r1.field_78808_h = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.cube_r2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class LancillaItem extends PacgentilModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10;
 			}

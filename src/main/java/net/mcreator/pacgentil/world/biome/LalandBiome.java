@@ -3,7 +3,6 @@ package net.mcreator.pacgentil.world.biome;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
 
 import net.mcreator.pacgentil.PacgentilModElements;
 import net.mcreator.pacgentil.entity.CaminanteEntity;
@@ -50,7 +49,7 @@ public class LalandBiome extends PacgentilModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
