@@ -44,9 +44,9 @@ public class AlmendrugeroFenceBlock extends PacgentilModElements.ModElement {
 		// Connects to attachable blocks, fences of the same material and parallel fence gates
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			boolean attach = !func_220073_a(state.func_177230_c()) && checkattach;
-			boolean flag1 = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag2 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return attach || flag1 || flag2;
+			boolean allowFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean allowParallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return attach || allowFence || allowParallelGate;
 		}
 
 		public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {

@@ -43,8 +43,8 @@ public class MightalaFenceBlock extends PacgentilModElements.ModElement {
 		// Connects to fences of the same material and to gates facing along this side
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			boolean allowFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean allowOpenGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || allowFence || allowOpenGate;
+			boolean allowParallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || allowFence || allowParallelGate;
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

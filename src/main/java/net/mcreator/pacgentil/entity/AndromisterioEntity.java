@@ -187,11 +187,11 @@ public class AndromisterioEntity extends PacgentilModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cube_r1.field_78808_h = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.cube_r2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cube_r1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.cube_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class ArmadinianyItem extends PacgentilModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 3.4F;
 		}
 	}
