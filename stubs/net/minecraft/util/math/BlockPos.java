@@ -17,18 +17,6 @@ public class BlockPos {
 		this((int) Math.floor(entity.posX), (int) Math.floor(entity.posY), (int) Math.floor(entity.posZ));
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
